@@ -8,7 +8,7 @@ public class mcreator_crazyOresTools extends lots_o_ores.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabcrazyorestools") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151167_ab, (int) (1));
+			return new ItemStack(Items.field_151167_ab, 1);
 		}
 	};
 }
